@@ -1,13 +1,16 @@
 package ua.com.mobilauto.online;
 
 import android.app.Activity;
+import android.app.Application.ActivityLifecycleCallbacks;
 import android.content.Context;
+import android.os.Bundle;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
 import com.google.android.gms.maps.GoogleMap;
+import java.util.ArrayList;
 import java.util.List;
 import md5c84ae4cdd5b69cc092ca65663d064fb2.MapView;
 import md5c84ae4cdd5b69cc092ca65663d064fb2.SearchView;
@@ -43,12 +46,24 @@ public class ScreensTest
 			context.getPackageManager ().getLaunchIntentForPackage (context.getPackageName ()).getComponent ().getClassName ());
 	}
 
-	/** Destroy throws SuperNotCalledException unless each screen's onDestroy reaches Activity's. */
+	/** Activity's onDestroy tells the application; a screen's that misses it would not. */
 	@Test
 	public void everyScreenLivesThroughDestroy ()
 	{
-		for (Class<?> screen : Start.SCREENS)
-			assertTrue (screen.getName (), Start.launch (screen.asSubclass (Activity.class)).isDestroyed ());
+		List<Activity> destroyed = new ArrayList<> ();
+		RuntimeEnvironment.getApplication ().registerActivityLifecycleCallbacks (new ActivityLifecycleCallbacks () {
+			public void onActivityDestroyed (Activity activity) { destroyed.add (activity); }
+			public void onActivityCreated (Activity activity, Bundle state) {}
+			public void onActivityStarted (Activity activity) {}
+			public void onActivityResumed (Activity activity) {}
+			public void onActivityPaused (Activity activity) {}
+			public void onActivityStopped (Activity activity) {}
+			public void onActivitySaveInstanceState (Activity activity, Bundle state) {}
+		});
+		for (Class<?> screen : Start.SCREENS) {
+			Activity activity = Start.launch (screen.asSubclass (Activity.class));
+			assertTrue (screen.getName (), activity.isDestroyed () && destroyed.contains (activity));
+		}
 	}
 
 	@Test
